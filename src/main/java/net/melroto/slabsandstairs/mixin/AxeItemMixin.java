@@ -21,7 +21,7 @@ public abstract class AxeItemMixin {
     protected static Map<class_2248, class_2248> field_7898;
 
     // Looks up the stripped block and carries over the original state's properties.
-    @Inject(method = "getStrippedState", at = @At("HEAD"), cancellable = true)
+    @Inject(method = "method_34716", at = @At("HEAD"), cancellable = true)
     private void getStrippedState(class_2680 state, CallbackInfoReturnable<Optional<class_2680>> cir) {
         cir.setReturnValue(Optional.ofNullable(field_7898.get(state.method_26204())).map(
                 block -> block.method_34725(state)));

@@ -1,10 +1,11 @@
 package net.melroto.slabsandstairs.block.custom;
 
-import net.minecraft.class_2571;
+import net.minecraft.class_2269;
 import net.minecraft.class_4970;
+import net.minecraft.class_8177;
 
-public class ModWoodenButtonBlock extends class_2571 {
+public class ModWoodenButtonBlock extends class_2269 {
     public ModWoodenButtonBlock(class_4970.class_2251 settings) {
-        super(settings);
+        super(class_8177.field_42823, 30, settings);
     }
 }
