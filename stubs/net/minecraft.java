@@ -111,5 +111,10 @@ public class minecraft {
     }
 
     public record class_3917<T extends class_1703>(BiFunction<Integer, class_1661, T> factory, Object features) {}
-    public static abstract class class_1703 { protected class_1703(class_3917<?> type, int syncId) {} }
+    public static abstract class class_1657 {}
+    public static abstract class class_1703 {
+        protected class_1703(class_3917<?> type, int syncId) {}
+        public abstract boolean method_7597(class_1657 player);
+        public abstract class_1799 method_7601(class_1657 player, int slot);
+    }
 }
