@@ -13,7 +13,7 @@ public class OxidizableButtonBlock extends class_2269 implements class_5955 {
 
     private final class_5955.class_5811 oxidationLevel;
 
-    public OxidizableButtonBlock(class_5811 oxidationLevel, class_4970.class_2251 settings, Integer pressTicks) {
+    public OxidizableButtonBlock(class_5811 oxidationLevel, class_4970.class_2251 settings, int pressTicks) {
         super(class_8177.field_42820, pressTicks, settings);
         this.oxidationLevel = oxidationLevel;
     }
